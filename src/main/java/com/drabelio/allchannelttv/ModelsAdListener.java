@@ -1,0 +1,24 @@
+package com.drabelio.allchannelttv;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Holds the SoniqTV_Models instance so that this override can hand control back to afterAd on it.
+ */
+class ModelsAdListener extends a_2
+{
+
+    final SoniqTV_Models models;
+
+    @Override
+    public void a()
+    {
+        models.afterAd();
+    }
+
+    ModelsAdListener(SoniqTV_Models models)
+    {
+        super();
+        this.models = models;
+    }
+}
