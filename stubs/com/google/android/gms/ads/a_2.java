@@ -1,0 +1,10 @@
+package com.google.android.gms.ads;
+
+/** Stand-in for the ads library's listener. */
+public abstract class a_2
+{
+
+    public void a()
+    {
+    }
+}
