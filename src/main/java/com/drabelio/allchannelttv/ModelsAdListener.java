@@ -1,11 +1,11 @@
 package com.drabelio.allchannelttv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Holds the SoniqTV_Models instance so that this override can hand control back to afterAd on it.
  */
-class ModelsAdListener extends a_2
+class ModelsAdListener extends AdListener
 {
 
     final SoniqTV_Models models;

@@ -4,7 +4,7 @@ package com.google.android.gms.ads;
 public class InterstitialAd
 {
 
-    public void show(a_2 listener)
+    public void show(AdListener listener)
     {
         listener.a();
     }

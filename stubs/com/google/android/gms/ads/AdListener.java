@@ -1,7 +1,7 @@
 package com.google.android.gms.ads;
 
 /** Stand-in for the ads library's listener. */
-public abstract class a_2
+public abstract class AdListener
 {
 
     public void a()
