@@ -11,7 +11,7 @@ class ModelsAdListener extends AdListener
     final SoniqTV_Models models;
 
     @Override
-    public void a()
+    public void onAdClosed()
     {
         models.afterAd();
     }

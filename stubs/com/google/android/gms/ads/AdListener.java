@@ -4,7 +4,7 @@ package com.google.android.gms.ads;
 public abstract class AdListener
 {
 
-    public void a()
+    public void onAdClosed()
     {
     }
 }

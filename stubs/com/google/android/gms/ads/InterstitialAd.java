@@ -6,6 +6,6 @@ public class InterstitialAd
 
     public void show(AdListener listener)
     {
-        listener.a();
+        listener.onAdClosed();
     }
 }
