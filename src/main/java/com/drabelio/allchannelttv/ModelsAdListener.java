@@ -18,7 +18,6 @@ class ModelsAdListener extends AdListener
 
     ModelsAdListener(SoniqTV_Models models)
     {
-        super();
         this.models = models;
     }
 }
